@@ -47,7 +47,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -952,8 +952,8 @@ public class home extends Form implements Runnable {
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this form only at the end of $define.
         home = null;
@@ -2503,7 +2503,7 @@ public class home extends Form implements Runnable {
                     // symbol, by reflection. Each field name must therefore stay identical to its
                     // symbol, including the ç and ã in the arrangement names. Renaming a field
                     // breaks this step at run time, not at compile time.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
@@ -2567,7 +2567,7 @@ public class home extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = Scheme.getInstance().eval("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {

@@ -45,7 +45,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -900,8 +900,8 @@ public class watch extends Form implements Runnable {
     // Two separate environments. Components and handlers go into one named after the form
     // ("watch"). Global variables go into one named with "-global-vars" appended
     // ("watch-global-vars").
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     watch = null;
     this.form$Mnname$Mnsymbol = formName;
@@ -1394,7 +1394,7 @@ public class watch extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field whose name equals the component name.
           // Renaming a field without renaming the component breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1516,7 +1516,7 @@ public class watch extends Form implements Runnable {
     if (timerEnabled != Boolean.FALSE) {
       // Takes one off the fb1 text right away. For example, "10" becomes 9, and
       // Temporizador1$Timer continues from there.
-      runtime.setAndCoerceProperty$Ex(fb1Name, textProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(fb1Name, textProp), one), button1SubtractSite, "-"), textType);
+      runtime.setAndCoerceProperty$Ex(fb1Name, textProp, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(fb1Name, textProp), one), button1SubtractSite, "-"), textType);
       // Reached only if fb1 held "1" before the click. The countdown then stops at once and fb1 is
       // reset to "10" and hidden.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(fb1Name, textProp), zero), button1ZeroCheckSite, "=") != Boolean.FALSE) {
@@ -1539,7 +1539,7 @@ public class watch extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(temporizador2Name, timerEnabledProp, runtime.getProperty$1(temporizador2Name, timerEnabledProp), booleanType);
     Object timerEnabled = runtime.getProperty$1(temporizador2Name, timerEnabledProp);
     if (timerEnabled != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(fb2Name, textProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(fb2Name, textProp), one), new2SubtractSite, "-"), textType);
+      runtime.setAndCoerceProperty$Ex(fb2Name, textProp, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(fb2Name, textProp), one), new2SubtractSite, "-"), textType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(fb2Name, textProp), zero), new2ZeroCheckSite, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(temporizador2Name, timerEnabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(fb2Name, textProp, "10", textType);
@@ -1573,7 +1573,7 @@ public class watch extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(fb1Name, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Name, enabledProp, Boolean.FALSE, booleanType);
     // The text must stay numeric because it feeds a "number" operand. For example, "3" becomes 2.
-    runtime.setAndCoerceProperty$Ex(fb1Name, textProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(fb1Name, textProp), one), timer1SubtractSite, "-"), textType);
+    runtime.setAndCoerceProperty$Ex(fb1Name, textProp, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(fb1Name, textProp), one), timer1SubtractSite, "-"), textType);
     // Re-enabled on every tick, so the clock keeps firing until the zero branch turns it off.
     runtime.setAndCoerceProperty$Ex(temporizador1Name, timerEnabledProp, Boolean.TRUE, booleanType);
     Object countdown = runtime.getProperty$1(fb1Name, textProp);
@@ -1599,7 +1599,7 @@ public class watch extends Form implements Runnable {
    */
   public Object admob1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ptnName, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("points", "10"), admob1GetSite), one), admob1AddSite, "+"), textType);
+    runtime.setAndCoerceProperty$Ex(ptnName, textProp, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("points", "10"), admob1GetSite), one), admob1AddSite, "+"), textType);
     // The stored value is read back from PTN's text, so PTN and the "points" tag stay equal after
     // every ad load.
     return runtime.callComponentMethod(tinyDb1Name, storeValueName, LList.list2("points", runtime.getProperty$1(ptnName, textProp)), admob1StoreSite);
@@ -1610,7 +1610,7 @@ public class watch extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ptnName, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("points", "10"), interstitial1GetSite), one), interstitial1AddSite, "+"), textType);
+    runtime.setAndCoerceProperty$Ex(ptnName, textProp, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("points", "10"), interstitial1GetSite), one), interstitial1AddSite, "+"), textType);
     return runtime.callComponentMethod(tinyDb1Name, storeValueName, LList.list2("points", runtime.getProperty$1(ptnName, textProp)), interstitial1StoreSite);
   }
 
@@ -1623,7 +1623,7 @@ public class watch extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(fb2Name, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(new2Name, enabledProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fb2Name, textProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(fb2Name, textProp), one), timer2SubtractSite, "-"), textType);
+    runtime.setAndCoerceProperty$Ex(fb2Name, textProp, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(fb2Name, textProp), one), timer2SubtractSite, "-"), textType);
     runtime.setAndCoerceProperty$Ex(temporizador2Name, timerEnabledProp, Boolean.TRUE, booleanType);
     Object countdown = runtime.getProperty$1(fb2Name, textProp);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(countdown, zero), timer2ZeroCheckSite, "=") != Boolean.FALSE) {
@@ -1643,7 +1643,7 @@ public class watch extends Form implements Runnable {
    */
   public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ptnName, textProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("points", "10"), interstitial2GetSite), one), interstitial2AddSite, "+"), textType);
+    runtime.setAndCoerceProperty$Ex(ptnName, textProp, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueName, LList.list2("points", "10"), interstitial2GetSite), one), interstitial2AddSite, "+"), textType);
     return runtime.callComponentMethod(tinyDb1Name, storeValueName, LList.list2("points", runtime.getProperty$1(ptnName, textProp)), interstitial2StoreSite);
   }
 
@@ -1668,7 +1668,7 @@ public class watch extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(aa1Name, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(new3Name, enabledProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(new4Name, enabledProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(aa1Name, textProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(aa1Name, textProp), one), timer4SubtractSite, "-"), textType);
+    runtime.setAndCoerceProperty$Ex(aa1Name, textProp, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(aa1Name, textProp), one), timer4SubtractSite, "-"), textType);
     runtime.setAndCoerceProperty$Ex(temporizador4Name, timerEnabledProp, Boolean.TRUE, booleanType);
     Object countdown = runtime.getProperty$1(aa1Name, textProp);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(countdown, zero), timer4ZeroCheckSite, "=") != Boolean.FALSE) {
@@ -2150,7 +2150,7 @@ public class watch extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Object moduleMethod = Scheme.getInstance().eval("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
