@@ -26,7 +26,7 @@ public class HomeTest extends ScreenTest {
 
     @Test
     public void backClosesTheAppOnlyWhenPressedAgainBeforeTheTimerFires() {
-        assertBackWarnsAndClosesOnlyWhenPressedAgainBeforeItsTimerFires(launch(home.class).get());
+        assertBackWarnsAndClosesOnlyWhenPressedAgainBeforeItsTimerFires(launch(home.class));
     }
 
     @Test

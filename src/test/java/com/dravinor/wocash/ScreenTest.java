@@ -56,8 +56,12 @@ public abstract class ScreenTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
-    /** The back key warns; once its timer has fired it warns again; a second press before then closes. */
-    static void assertBackWarnsAndClosesOnlyWhenPressedAgainBeforeItsTimerFires(Activity screen) {
+    /**
+     * The back key warns; once its timer has fired it warns again; a second press before then closes,
+     * and once the closed screen is destroyed its timer no longer runs.
+     */
+    static void assertBackWarnsAndClosesOnlyWhenPressedAgainBeforeItsTimerFires(ActivityController<?> controller) {
+        Activity screen = controller.get();
         screen.onBackPressed();
         assertEquals("Press the back key again to exit", ShadowToast.getTextOfLatestToast());
         letSecondsPass(1);
@@ -67,5 +71,8 @@ public abstract class ScreenTest {
 
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        letSecondsPass(60);
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
     }
 }

@@ -75,7 +75,7 @@ public class WatchTest extends ScreenTest {
 
     @Test
     public void backClosesTheAppOnlyWhenPressedAgainBeforeTheTimerFires() {
-        assertBackWarnsAndClosesOnlyWhenPressedAgainBeforeItsTimerFires(launch(watch.class).get());
+        assertBackWarnsAndClosesOnlyWhenPressedAgainBeforeItsTimerFires(launch(watch.class));
     }
 
     @Test

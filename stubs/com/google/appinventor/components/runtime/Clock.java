@@ -41,6 +41,9 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         // Posted before firing, so a handler that sets TimerEnabled replaces this next tick.
         handler.postDelayed(this, INTERVAL_MILLIS);
         if (alwaysFires || form.isResumed()) {
