@@ -2620,49 +2620,33 @@ public class home extends Form implements Runnable {
         ModuleInfo.register(this);
         home$frame frame = new home$frame();
         frame.$main = this;
-        SimpleSymbol logFormSymbol = Lit273;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit274;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit275;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit276;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit277;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit278;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit279;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit280;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit281;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit282;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit273, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit274, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit275, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit276, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit277, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit278, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit279, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit280, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit281, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit282, 4097);
         // This one is named with a plain String instead of an interned symbol.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit283;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit284;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit283, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit284, 8194);
         // An anonymous thunk whose only extra property is its source location.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime863864814443124819.scm:552");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime863864814443124819.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol backPressedSymbol = Lit22;
-        home$BackPressed = new ModuleMethod(frame, 19, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit31;
-        home$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+        home$BackPressed = new ModuleMethod(frame, 19, Lit22, 0);
+        home$Initialize = new ModuleMethod(frame, 20, Lit31, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol rateusClickSymbol = Lit50;
-        rateus$Click = new ModuleMethod(frame, 25, rateusClickSymbol, 0);
+        rateus$Click = new ModuleMethod(frame, 25, Lit50, 0);
         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
@@ -2673,8 +2657,7 @@ public class home extends Form implements Runnable {
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol exitClickSymbol = Lit76;
-        exit$Click = new ModuleMethod(frame, 36, exitClickSymbol, 0);
+        exit$Click = new ModuleMethod(frame, 36, Lit76, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
@@ -2691,8 +2674,7 @@ public class home extends Form implements Runnable {
         lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol offerClickSymbol = Lit114;
-        btn_offer$Click = new ModuleMethod(frame, 53, offerClickSymbol, 0);
+        btn_offer$Click = new ModuleMethod(frame, 53, Lit114, 0);
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
@@ -2707,8 +2689,7 @@ public class home extends Form implements Runnable {
         lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol videoClickSymbol = Lit143;
-        btn_video$Click = new ModuleMethod(frame, 68, videoClickSymbol, 0);
+        btn_video$Click = new ModuleMethod(frame, 68, Lit143, 0);
         lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
@@ -2725,8 +2706,7 @@ public class home extends Form implements Runnable {
         lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol sacarClickSymbol = Lit177;
-        btn_sacar$Click = new ModuleMethod(frame, 85, sacarClickSymbol, 0);
+        btn_sacar$Click = new ModuleMethod(frame, 85, Lit177, 0);
         lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
@@ -2741,8 +2721,7 @@ public class home extends Form implements Runnable {
         lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol watchClickSymbol = Lit206;
-        btn_watch$Click = new ModuleMethod(frame, 100, watchClickSymbol, 0);
+        btn_watch$Click = new ModuleMethod(frame, 100, Lit206, 0);
         lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
@@ -2759,8 +2738,7 @@ public class home extends Form implements Runnable {
         lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
-        SimpleSymbol conviteClickSymbol = Lit240;
-        btn_convite$Click = new ModuleMethod(frame, 117, conviteClickSymbol, 0);
+        btn_convite$Click = new ModuleMethod(frame, 117, Lit240, 0);
         lambda$Fn94 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn95 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 120, null, 0);
@@ -2771,8 +2749,7 @@ public class home extends Form implements Runnable {
         lambda$Fn101 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn102 = new ModuleMethod(frame, 126, null, 0);
         lambda$Fn103 = new ModuleMethod(frame, 127, null, 0);
-        SimpleSymbol timerSymbol = Lit268;
-        Temporizador1$Timer = new ModuleMethod(frame, 128, timerSymbol, 0);
+        Temporizador1$Timer = new ModuleMethod(frame, 128, Lit268, 0);
     }
 
     /**

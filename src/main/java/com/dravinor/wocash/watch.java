@@ -807,9 +807,8 @@ public class watch extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // Registered in $define() as the value thunk of *the-null-value*. It carries a source-location
     // property; the other thunks do not.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime863864814443124819.scm:552");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime863864814443124819.scm:552");
     // Zero-argument ($define takes no parameters).
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
