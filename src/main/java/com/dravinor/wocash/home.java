@@ -2243,18 +2243,8 @@ public class home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Returns default$Mnvalue when the form environment is null or the name is not bound in
-        // it. The counter encodes the null test. A null environment gives 1, the increment makes
-        // it 2, and 2 & 1 is 0, so hasEnvironment is false. A present environment gives 0, then 1,
-        // and 1 & 1 is 1, so hasEnvironment is true.
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        isNull++;
-        boolean hasEnvironment = (isNull & 1) != 0;
+        // Returns default$Mnvalue when the form environment is null or the name is not bound in it.
+        boolean hasEnvironment = form$Mnenvironment != null;
         // The conditional calls isBound only when the environment exists, so a null environment is
         // never dereferenced. When hasEnvironment is false, that same false value becomes the test
         // and the default is returned.
