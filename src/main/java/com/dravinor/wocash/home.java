@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2539,10 +2538,9 @@ public class home extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol. For example, home and -global-vars
      * give home-global-vars. An argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Object method = Scheme.getInstance().eval("string-append");
+        Object stringAppend = Scheme.getInstance().eval("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2565,7 +2563,7 @@ public class home extends Form implements Runnable {
             // order before they are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

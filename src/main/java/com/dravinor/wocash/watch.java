@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2145,8 +2144,7 @@ public class watch extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    Object moduleMethod = Scheme.getInstance().eval("string-append");
+    Object stringAppend = Scheme.getInstance().eval("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2168,7 +2166,7 @@ public class watch extends Form implements Runnable {
       // argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
