@@ -133,12 +133,12 @@ public class watch extends Form implements Runnable {
   static final SimpleSymbol booleanType;
   static final SimpleSymbol temporizador3Name;
   static final SimpleSymbol timerEnabledProp;
-  static final PairWithPosition dialogsSite;
+  static final PairWithPosition backPressedZeroCheckSite;
   static final SimpleSymbol dialogs1Name;
   static final SimpleSymbol showToastName;
   static final PairWithPosition showToastSite;
   static final IntNum one;
-  static final PairWithPosition backPressedSite;
+  static final PairWithPosition backPressedOneCheckSite;
   static final SimpleSymbol watchBackPressedName;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol adMobBanner1Name;
@@ -734,7 +734,7 @@ public class watch extends Form implements Runnable {
       adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       watchBackPressedName = (SimpleSymbol) new SimpleSymbol("watch$BackPressed").readResolve();
-      backPressedSite = PairWithPosition.make(anyType,
+      backPressedOneCheckSite = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1531546309755_0.7901410383620023-0/youngandroidproject/../src/com/dravinor/wocash/watch.yail",
           74124),
@@ -747,7 +747,7 @@ public class watch extends Form implements Runnable {
           74004);
       showToastName = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
       dialogs1Name = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
-      dialogsSite = PairWithPosition.make(anyType,
+      backPressedZeroCheckSite = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1531546309755_0.7901410383620023-0/youngandroidproject/../src/com/dravinor/wocash/watch.yail",
           73884),
@@ -1464,14 +1464,14 @@ public class watch extends Form implements Runnable {
     Object pressCount = runtime.lookupGlobalVarInCurrentFormEnvironment(gPressName, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Compares with yail-equal?, so a numeric 0 stored by Temporizador3$Timer matches the 0
     // written at start-up.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pressCount, zero), dialogsSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(pressCount, zero), backPressedZeroCheckSite, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(dialogs1Name, showToastName, LList.list1("Press the back key again to exit"), showToastSite);
       result = runtime.addGlobalVarToCurrentFormEnvironment(gPressName, one);
     } else {
       // Re-read instead of reused; only the value 1 closes the app. Any other value falls through
       // to Values.empty.
       Object currentPressCount = runtime.lookupGlobalVarInCurrentFormEnvironment(gPressName, runtime.$Stthe$Mnnull$Mnvalue$St);
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentPressCount, one), backPressedSite, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentPressCount, one), backPressedOneCheckSite, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
     return result;
   }
@@ -2102,9 +2102,9 @@ public class watch extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
         return false;
       }
       // If no handler is bound, lookupHandler returns FALSE. Applying FALSE fails and ends up in
