@@ -613,15 +613,11 @@ public class home extends Form implements Runnable {
                     2220107);
             Lit238 = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make reads the array as little-endian words. With the high word left at zero,
-            // the value is words[0] read as unsigned. For example, -1 becomes 4294967295 and
+            // the value is the low word read as unsigned. For example, -1 becomes 4294967295 and
             // -16537100 becomes 4278430196.
-            int[] words = new int[2];
-            words[0] = -1;
-            Lit237 = IntNum.make(words);
+            Lit237 = IntNum.make(new int[] {-1, 0});
             Lit236 = IntNum.make(-1007);
-            int[] words1 = new int[2];
-            words1[0] = -16537100;
-            Lit235 = IntNum.make(words1);
+            Lit235 = IntNum.make(new int[] {-16537100, 0});
             Lit234 = (SimpleSymbol) new SimpleSymbol("btn_convite").readResolve();
             Lit233 = new FString("com.google.appinventor.components.runtime.Button");
             Lit232 = new FString("com.google.appinventor.components.runtime.Label");
@@ -638,9 +634,7 @@ public class home extends Form implements Runnable {
             Lit221 = (SimpleSymbol) new SimpleSymbol("Legenda35").readResolve();
             Lit220 = new FString("com.google.appinventor.components.runtime.Label");
             Lit219 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] words2 = new int[2];
-            words2[0] = -1;
-            Lit218 = IntNum.make(words2);
+            Lit218 = IntNum.make(new int[] {-1, 0});
             Lit217 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical6").readResolve();
             Lit216 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit215 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -657,13 +651,9 @@ public class home extends Form implements Runnable {
                     "/tmp/1531546309755_0.7901410383620023-0/youngandroidproject/../src/com/dravinor/wocash/home.yail",
                     1843276);
             Lit204 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words3 = new int[2];
-            words3[0] = -1;
-            Lit203 = IntNum.make(words3);
+            Lit203 = IntNum.make(new int[] {-1, 0});
             Lit202 = IntNum.make(-1007);
-            int[] words4 = new int[2];
-            words4[0] = -16537100;
-            Lit201 = IntNum.make(words4);
+            Lit201 = IntNum.make(new int[] {-16537100, 0});
             Lit200 = (SimpleSymbol) new SimpleSymbol("btn_watch").readResolve();
             Lit199 = new FString("com.google.appinventor.components.runtime.Button");
             Lit198 = new FString("com.google.appinventor.components.runtime.Label");
@@ -680,9 +670,7 @@ public class home extends Form implements Runnable {
             Lit187 = (SimpleSymbol) new SimpleSymbol("Legenda31").readResolve();
             Lit186 = new FString("com.google.appinventor.components.runtime.Label");
             Lit185 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] words5 = new int[2];
-            words5[0] = -1;
-            Lit184 = IntNum.make(words5);
+            Lit184 = IntNum.make(new int[] {-1, 0});
             Lit183 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical4").readResolve();
             Lit182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit181 = new FString("com.google.appinventor.components.runtime.Label");
@@ -694,13 +682,9 @@ public class home extends Form implements Runnable {
                     "/tmp/1531546309755_0.7901410383620023-0/youngandroidproject/../src/com/dravinor/wocash/home.yail",
                     1511498);
             Lit175 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words6 = new int[2];
-            words6[0] = -1;
-            Lit174 = IntNum.make(words6);
+            Lit174 = IntNum.make(new int[] {-1, 0});
             Lit173 = IntNum.make(-1007);
-            int[] words7 = new int[2];
-            words7[0] = -16537100;
-            Lit172 = IntNum.make(words7);
+            Lit172 = IntNum.make(new int[] {-16537100, 0});
             Lit171 = (SimpleSymbol) new SimpleSymbol("btn_sacar").readResolve();
             Lit170 = new FString("com.google.appinventor.components.runtime.Button");
             Lit169 = new FString("com.google.appinventor.components.runtime.Label");
@@ -717,9 +701,7 @@ public class home extends Form implements Runnable {
             Lit158 = (SimpleSymbol) new SimpleSymbol("Legenda34").readResolve();
             Lit157 = new FString("com.google.appinventor.components.runtime.Label");
             Lit156 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] words8 = new int[2];
-            words8[0] = -1;
-            Lit155 = IntNum.make(words8);
+            Lit155 = IntNum.make(new int[] {-1, 0});
             Lit154 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical5").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -736,13 +718,9 @@ public class home extends Form implements Runnable {
                     "/tmp/1531546309755_0.7901410383620023-0/youngandroidproject/../src/com/dravinor/wocash/home.yail",
                     1134668);
             Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words9 = new int[2];
-            words9[0] = -1;
-            Lit140 = IntNum.make(words9);
+            Lit140 = IntNum.make(new int[] {-1, 0});
             Lit139 = IntNum.make(-1007);
-            int[] words10 = new int[2];
-            words10[0] = -16537100;
-            Lit138 = IntNum.make(words10);
+            Lit138 = IntNum.make(new int[] {-16537100, 0});
             Lit137 = (SimpleSymbol) new SimpleSymbol("btn_video").readResolve();
             Lit136 = new FString("com.google.appinventor.components.runtime.Button");
             Lit135 = new FString("com.google.appinventor.components.runtime.Label");
@@ -759,9 +737,7 @@ public class home extends Form implements Runnable {
             Lit124 = (SimpleSymbol) new SimpleSymbol("Legenda25").readResolve();
             Lit123 = new FString("com.google.appinventor.components.runtime.Label");
             Lit122 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] words11 = new int[2];
-            words11[0] = -1;
-            Lit121 = IntNum.make(words11);
+            Lit121 = IntNum.make(new int[] {-1, 0});
             Lit120 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical2").readResolve();
             Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit118 = new FString("com.google.appinventor.components.runtime.Label");
@@ -773,14 +749,10 @@ public class home extends Form implements Runnable {
                     "/tmp/1531546309755_0.7901410383620023-0/youngandroidproject/../src/com/dravinor/wocash/home.yail",
                     802890);
             Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words12 = new int[2];
-            words12[0] = -1;
-            Lit111 = IntNum.make(words12);
+            Lit111 = IntNum.make(new int[] {-1, 0});
             Lit110 = IntNum.make(-1007);
             Lit109 = IntNum.make(14);
-            int[] words13 = new int[2];
-            words13[0] = -16537100;
-            Lit108 = IntNum.make(words13);
+            Lit108 = IntNum.make(new int[] {-16537100, 0});
             Lit107 = (SimpleSymbol) new SimpleSymbol("btn_offer").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
@@ -799,9 +771,7 @@ public class home extends Form implements Runnable {
             Lit92 = (SimpleSymbol) new SimpleSymbol("Legenda23").readResolve();
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
             Lit90 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] words14 = new int[2];
-            words14[0] = -1;
-            Lit89 = IntNum.make(words14);
+            Lit89 = IntNum.make(new int[] {-1, 0});
             Lit88 = IntNum.make(3);
             Lit87 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oVertical1").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -824,15 +794,11 @@ public class home extends Form implements Runnable {
             Lit69 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.Label");
             Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words15 = new int[2];
-            words15[0] = -1;
-            Lit66 = IntNum.make(words15);
+            Lit66 = IntNum.make(new int[] {-1, 0});
             Lit65 = IntNum.make(25);
             Lit64 = new FString("com.google.appinventor.components.runtime.Label");
             Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words16 = new int[2];
-            words16[0] = -1;
-            Lit62 = IntNum.make(words16);
+            Lit62 = IntNum.make(new int[] {-1, 0});
             Lit61 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit60 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit59 = IntNum.make(20);
@@ -861,9 +827,7 @@ public class home extends Form implements Runnable {
             Lit40 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit39 = IntNum.make(-1009);
             Lit38 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] words17 = new int[2];
-            words17[0] = -14575885;
-            Lit37 = IntNum.make(words17);
+            Lit37 = IntNum.make(new int[] {-14575885, 0});
             Lit36 = IntNum.make(2);
             Lit35 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit34 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal3").readResolve();
@@ -915,9 +879,7 @@ public class home extends Form implements Runnable {
             Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] words18 = new int[2];
-            words18[0] = -10453621;
-            Lit8 = IntNum.make(words18);
+            Lit8 = IntNum.make(new int[] {-10453621, 0});
             Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The value 0 is the idle state of g$press, both at start and after the timer fires.
